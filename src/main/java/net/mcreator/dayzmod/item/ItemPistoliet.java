@@ -1,0 +1,188 @@
+package net.mcreator.dayzmod.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.dayzmod.ElementsDayzModMod;
+import net.mcreator.dayzmod.creativetab.TabOruzhiie;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsDayzModMod.ModElement.Tag
+public class ItemPistoliet extends ElementsDayzModMod.ModElement {
+	@GameRegistry.ObjectHolder("dayz_mod:pistoliet")
+	public static final Item block = null;
+	public static final int ENTITYID = 2;
+	public ItemPistoliet(ElementsDayzModMod instance) {
+		super(instance, 95);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new RangedItem());
+		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+				.id(new ResourceLocation("dayz_mod", "entitybulletpistoliet"), ENTITYID).name("entitybulletpistoliet")
+				.tracker(64, 1, true).build());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("dayz_mod:pistoliet", "inventory"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				renderManager -> new RenderSnowball(renderManager,
+						new ItemStack(ItemPulia.block, (int) (1)).func_77973_b(),
+						Minecraft.func_71410_x().func_175599_af()));
+	}
+
+	public static class RangedItem extends Item {
+		public RangedItem() {
+			func_77656_e(0);
+			func_77664_n();
+			func_77655_b("pistoliet");
+			setRegistryName("pistoliet");
+			field_77777_bU = 1;
+			func_77637_a(TabOruzhiie.tab);
+		}
+
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
+			if (world.field_72995_K)
+				return;
+			if (entityLivingBase instanceof EntityPlayerMP) {
+				EntityPlayerMP entity = ((EntityPlayerMP) entityLivingBase);
+				int slotID = -1;
+				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemAmmo9mm.block, (int) (1)).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemAmmo9mm.block, (int) (1)).func_77960_j()) {
+						slotID = i;
+						break;
+					}
+				}
+				if (entity.field_71075_bZ.field_75098_d
+						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
+					float power = 10f;
+					{
+						EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+								entity.func_70040_Z().field_72449_c, power * 2, 0);
+						entityarrow.func_174810_b(true);
+						entityarrow.func_70243_d(false);
+						entityarrow.func_70239_b(0.2);
+						entityarrow.func_70240_a(1);
+						itemstack.func_77972_a(1, (EntityLivingBase) entity);
+						int x = (int) entity.field_70165_t;
+						int y = (int) entity.field_70163_u;
+						int z = (int) entity.field_70161_v;
+						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+								(SoundEvent) SoundEvent.field_187505_a
+										.func_82594_a(new ResourceLocation("dayz_mod:beretta92fs")),
+								SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+						if (entity.field_71075_bZ.field_75098_d)
+							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+						else {
+							if (new ItemStack(ItemAmmo9mm.block, (int) (1)).func_77984_f()) {
+								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+								// damageable ammo: one unit is used up when its damage runs out
+								if (stack.func_96631_a(1, field_77697_d, (EntityPlayerMP) entity)) {
+									stack.func_190918_g(1);
+									stack.func_77964_b(0);
+								}
+							} else {
+								entity.field_71071_by.func_174925_a(
+										(Item) new ItemStack(ItemAmmo9mm.block, (int) (1)).func_77973_b(), -1, (int) (1),
+										null);
+							}
+						}
+						if (!world.field_72995_K) {
+							world.func_72838_d((Entity) entityarrow);
+						}
+					}
+				}
+			}
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.BOW;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+	}
+
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World world) {
+			super(world);
+		}
+
+		public EntityArrowCustom(World world, double x, double y, double z) {
+			super(world, x, y, z);
+		}
+
+		public EntityArrowCustom(World world, EntityLivingBase shooter) {
+			super(world, shooter);
+		}
+
+		@Override
+		protected void func_184548_a(EntityLivingBase entity) {
+			super.func_184548_a(entity);
+			entity.func_85034_r((int) (entity.func_85035_bI() - 1));
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			World world = this.field_70170_p;
+			Entity entity = this.field_70250_c;
+			if (field_70254_i) {
+				field_70170_p.func_72900_e(this);
+			}
+		}
+	}
+}

@@ -39,24 +39,14 @@ public class ProcedureZombienormalKoghdaSushchnostUmiraiet extends ElementsDayzM
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (Math.random() == 0) {
+		int roll = (int) (Math.random() * 7);
+		if (roll == 0) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemAmmo762mm.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if (Math.random() == 1) {
-			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemAmmo762mm.block, (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				world.func_72838_d(entityToSpawn);
-			}
-			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemAmmo762mm.block, (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				world.func_72838_d(entityToSpawn);
-			}
-		} else if (Math.random() == 2) {
+		} else if (roll == 1) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemAmmo762mm.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
@@ -67,18 +57,29 @@ public class ProcedureZombienormalKoghdaSushchnostUmiraiet extends ElementsDayzM
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
+		} else if (roll == 2) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemAmmo762mm.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if (Math.random() == 3) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemAmmo762mm.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemAmmo762mm.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+		} else if (roll == 3) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemSghushienka.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if (Math.random() == 4) {
+		} else if (roll == 4) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemNATO55645mm.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
@@ -89,7 +90,7 @@ public class ProcedureZombienormalKoghdaSushchnostUmiraiet extends ElementsDayzM
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if (Math.random() == 5) {
+		} else if (roll == 5) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemNATO55645mm.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23, which cannot be had here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public final EntityLiving entity;
+
+	public EntityAILookIdle(EntityLiving entity) {
+		this.entity = entity;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23, which cannot be had here.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}

@@ -41,17 +41,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.creativeTab = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return creativeTab;
 	}
 
 	public Item func_77625_d(int maxStackSize) {

@@ -20,10 +20,6 @@ public class ItemFood extends Item {
 		return healAmount;
 	}
 
-	public float func_150906_h(ItemStack stack) {
-		return saturationModifier;
-	}
-
 	/** Eating finished: a player eats it, then the stack loses one. */
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {

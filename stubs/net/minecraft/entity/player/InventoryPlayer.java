@@ -34,13 +34,6 @@ public class InventoryPlayer {
 		return allSlots().get(index);
 	}
 
-	public void func_70299_a(int index, ItemStack stack) {
-		if (index < field_70462_a.size())
-			field_70462_a.set(index, stack);
-		else
-			field_184439_c.set(index - field_70462_a.size(), stack);
-	}
-
 	/** Adds the stack to matching stacks, then to empty main slots; what does not fit stays in the stack. */
 	public boolean func_70441_a(ItemStack stack) {
 		for (ItemStack slot : field_70462_a) {

@@ -14,10 +14,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		this.name = name;
 	}
 
-	public Class<? extends Entity> getEntityClass() {
-		return entityClass;
-	}
-
 	public Entity newInstance(World world) {
 		try {
 			return entityClass.getConstructor(World.class).newInstance(world);

@@ -91,7 +91,10 @@ public class BlockDvier1 extends ElementsDayzModMod.ModElement {
 
 		@Override
 		public IBlockState func_176203_a(int meta) {
-			return this.func_176223_P().func_177226_a((IProperty) FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			if (facing == EnumFacing.DOWN || facing == EnumFacing.UP)
+				facing = EnumFacing.NORTH;
+			return this.func_176223_P().func_177226_a((IProperty) FACING, facing);
 		}
 
 		@Override

@@ -115,6 +115,14 @@ class InteractionTest {
 	}
 
 	@Test
+	void eachFacingBlockReadsAVerticalMetadataAsItsDefaultFacing() {
+		for (Block block : Arrays.asList(BlockZaborrzhavyi.block, BlockB1.block, BlockB2.block, BlockDvier1.block, BlockDvier2.block,
+				BlockOghrazhdieniie0.block, BlockOghrazhdieniie45.block, BlockOghrazhdieniiekrasnoie0.block, BlockOghrazhdieniiekrasnoie45.block))
+			for (int meta : new int[]{0, 1, 6, 7})
+				assertEquals(state(block, EnumFacing.NORTH), block.func_176203_a(meta));
+	}
+
+	@Test
 	void theRustyFenceFacesItsPlacerTurnsAsTheGameDoesAndIsThreeBlocksWide() {
 		Block fence = BlockZaborrzhavyi.block;
 		player.field_70177_z = 180;

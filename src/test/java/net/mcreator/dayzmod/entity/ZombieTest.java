@@ -77,7 +77,7 @@ class ZombieTest {
 			assertEquals(crawler ? 1 : 1.8, zombie.height, 1e-6);
 			assertEquals(180, (int) DungeonHooks.dungeonMobs.get(new ResourceLocation("dayz_mod", name)));
 			for (Biome biome : Biome.field_185377_q) {
-				Biome.SpawnListEntry spawn = biome.func_76747_a(EnumCreatureType.CREATURE).stream()
+				Biome.SpawnListEntry spawn = biome.func_76747_a(EnumCreatureType.MONSTER).stream()
 						.filter(entry -> entry.field_76300_b == zombie.getClass()).findFirst().get();
 				assertEquals(20, spawn.field_76292_a);
 				assertEquals(crawler ? 1 : 3, spawn.field_76301_c);
@@ -95,7 +95,7 @@ class ZombieTest {
 		assertTrue(drops.size() >= 2, drops.toString());
 		EntityItem loot = (EntityItem) world.field_72996_f.get(world.field_72996_f.size() - 1);
 		assertEquals(4, loot.field_70165_t, 1e-9);
-		assertEquals(-8, loot.field_70161_v, 1e-9);
+		assertEquals(-9, loot.field_70161_v, 1e-9);
 	}
 
 	@Test

@@ -1,7 +1,5 @@
 package net.mcreator.dayzmod.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.dayzmod.ElementsDayzModMod;
 import net.mcreator.dayzmod.creativetab.TabKarkasy;
 import net.minecraft.block.Block;
@@ -28,8 +26,8 @@ public class BlockKarkas extends ElementsDayzModMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("karkas"));
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("karkas"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -2,7 +2,6 @@ package net.mcreator.dayzmod.block;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.dayzmod.ElementsDayzModMod;
 import net.mcreator.dayzmod.creativetab.TabDiekorulitsa;
@@ -36,8 +35,8 @@ public class BlockKostier1 extends ElementsDayzModMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("kostier1"));
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("kostier1"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

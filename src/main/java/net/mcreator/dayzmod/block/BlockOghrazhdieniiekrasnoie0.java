@@ -1,7 +1,5 @@
 package net.mcreator.dayzmod.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.dayzmod.ElementsDayzModMod;
 import net.mcreator.dayzmod.creativetab.TabDiekorulitsa;
 import net.minecraft.block.Block;
@@ -38,8 +36,8 @@ public class BlockOghrazhdieniiekrasnoie0 extends ElementsDayzModMod.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("oghrazhdieniiekrasnoie0"));
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("oghrazhdieniiekrasnoie0"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -61,7 +59,7 @@ public class BlockOghrazhdieniiekrasnoie0 extends ElementsDayzModMod.ModElement 
 			func_149715_a(0F);
 			func_149713_g(0);
 			func_149647_a(TabDiekorulitsa.tab);
-			func_180632_j(field_176227_L.func_177621_b().func_177226_a((IProperty) FACING, EnumFacing.NORTH));
+			func_180632_j(field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
 		}
 
 		@Override
@@ -76,12 +74,12 @@ public class BlockOghrazhdieniiekrasnoie0 extends ElementsDayzModMod.ModElement 
 
 		@Override
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-			return state.func_177226_a((IProperty) FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -89,17 +87,17 @@ public class BlockOghrazhdieniiekrasnoie0 extends ElementsDayzModMod.ModElement 
 			EnumFacing facing = EnumFacing.func_82600_a(meta);
 			if (facing == EnumFacing.DOWN || facing == EnumFacing.UP)
 				facing = EnumFacing.NORTH;
-			return this.func_176223_P().func_177226_a((IProperty) FACING, facing);
+			return this.func_176223_P().func_177226_a(FACING, facing);
 		}
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
-			return this.func_176223_P().func_177226_a((IProperty) FACING, placer.func_174811_aO().func_176734_d());
+			return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
 		}
 
 		@Override

@@ -1,7 +1,5 @@
 package net.mcreator.dayzmod.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.dayzmod.ElementsDayzModMod;
 import net.mcreator.dayzmod.creativetab.TabDiekorulitsa;
 import net.minecraft.block.Block;
@@ -40,8 +38,8 @@ public class BlockZaborrzhavyi extends ElementsDayzModMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("zaborrzhavyi"));
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("zaborrzhavyi"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -63,7 +61,7 @@ public class BlockZaborrzhavyi extends ElementsDayzModMod.ModElement {
 			func_149715_a(0F);
 			func_149713_g(0);
 			func_149647_a(TabDiekorulitsa.tab);
-			func_180632_j(field_176227_L.func_177621_b().func_177226_a((IProperty) FACING, EnumFacing.NORTH));
+			func_180632_j(field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
 		}
 
 		@Override
@@ -73,7 +71,7 @@ public class BlockZaborrzhavyi extends ElementsDayzModMod.ModElement {
 
 		@Override
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-			switch ((EnumFacing) state.func_177229_b(BlockHorizontal.field_185512_D)) {
+			switch (state.func_177229_b(BlockHorizontal.field_185512_D)) {
 				case NORTH :
 					return new AxisAlignedBB(-1, 0, 0.4, 2, 1, 0.6);
 				case WEST :
@@ -92,12 +90,12 @@ public class BlockZaborrzhavyi extends ElementsDayzModMod.ModElement {
 
 		@Override
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-			return state.func_177226_a((IProperty) FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -105,17 +103,17 @@ public class BlockZaborrzhavyi extends ElementsDayzModMod.ModElement {
 			EnumFacing facing = EnumFacing.func_82600_a(meta);
 			if (facing == EnumFacing.DOWN || facing == EnumFacing.UP)
 				facing = EnumFacing.NORTH;
-			return this.func_176223_P().func_177226_a((IProperty) FACING, facing);
+			return this.func_176223_P().func_177226_a(FACING, facing);
 		}
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
-			return this.func_176223_P().func_177226_a((IProperty) FACING, placer.func_174811_aO().func_176734_d());
+			return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
 		}
 
 		@Override

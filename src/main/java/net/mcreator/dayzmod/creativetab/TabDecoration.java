@@ -21,7 +21,7 @@ public class TabDecoration extends ElementsDayzModMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockChasy.block, (int) (1));
+				return new ItemStack(BlockChasy.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabDiekorulitsa extends ElementsDayzModMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockKostier1.block, (int) (1));
+				return new ItemStack(BlockKostier1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabDoorandkey extends ElementsDayzModMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemKliuch.block, (int) (1));
+				return new ItemStack(ItemKliuch.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabKarkasy extends ElementsDayzModMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockKarkas.block, (int) (1));
+				return new ItemStack(BlockKarkas.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

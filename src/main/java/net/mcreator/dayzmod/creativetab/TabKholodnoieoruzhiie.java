@@ -21,7 +21,7 @@ public class TabKholodnoieoruzhiie extends ElementsDayzModMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBoievoinozh.block, (int) (1));
+				return new ItemStack(ItemBoievoinozh.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

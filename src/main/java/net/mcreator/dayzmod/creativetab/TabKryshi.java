@@ -21,7 +21,7 @@ public class TabKryshi extends ElementsDayzModMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockKrysha1.block, (int) (1));
+				return new ItemStack(BlockKrysha1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

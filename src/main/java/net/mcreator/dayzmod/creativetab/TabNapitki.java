@@ -21,7 +21,7 @@ public class TabNapitki extends ElementsDayzModMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemRedBull.block, (int) (1));
+				return new ItemStack(ItemRedBull.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

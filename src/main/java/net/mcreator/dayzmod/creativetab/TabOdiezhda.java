@@ -21,7 +21,7 @@ public class TabOdiezhda extends ElementsDayzModMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemS.helmet, (int) (1));
+				return new ItemStack(ItemS.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabOruzhiie extends ElementsDayzModMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemPistoliet.block, (int) (1));
+				return new ItemStack(ItemPistoliet.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabPatrony extends ElementsDayzModMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemAmmo9mm.block, (int) (1));
+				return new ItemStack(ItemAmmo9mm.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -104,8 +104,8 @@ public class EntityZombieminer extends ElementsDayzModMod.ModElement {
 			field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
 		field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 64));
-			field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 64));
+			field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 64));
+			field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayerMP.class, 64));
 			field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, false));
 		}
@@ -116,16 +116,16 @@ public class EntityZombieminer extends ElementsDayzModMod.ModElement {
 			return false;
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 	public SoundEvent func_184639_G() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dayz_mod:zombie_sound"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dayz_mod:zombie_sound"));
 	}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("dayz_mod:zombie_sound_damage")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dayz_mod:zombie_sound_damage"));
 		}
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dayz_mod:zombie_sound_die"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dayz_mod:zombie_sound_die"));
 	}
 	protected float func_70599_aP() {
 		return 1;
@@ -162,13 +162,13 @@ public class EntityZombieminer extends ElementsDayzModMod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
 
 	}

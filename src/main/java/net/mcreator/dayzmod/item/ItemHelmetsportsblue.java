@@ -39,7 +39,7 @@ public class ItemHelmetsportsblue extends ElementsDayzModMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("HELMETSPORTSBLUE", "dayz_mod:vyvf", 3, new int[]{0, 0, 0, 5}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.2F);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot,

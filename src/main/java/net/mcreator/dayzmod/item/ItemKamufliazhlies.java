@@ -32,7 +32,7 @@ public class ItemKamufliazhlies extends ElementsDayzModMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KAMUFLIAZHLIES", "dayz_mod:chainmail_", 13, new int[]{3, 3, 3, 3}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("kamufliazhlieshelmet")
 				.setRegistryName("kamufliazhlieshelmet").func_77637_a(TabOdiezhda.tab));

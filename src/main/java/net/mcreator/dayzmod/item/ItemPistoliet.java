@@ -1,14 +1,11 @@
 package net.mcreator.dayzmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.dayzmod.ElementsDayzModMod;
 import net.mcreator.dayzmod.creativetab.TabOruzhiie;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -29,7 +26,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -46,8 +42,8 @@ public class ItemPistoliet extends ElementsDayzModMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new RangedItem());
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.items.add(() -> new RangedItem());
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("dayz_mod", "entitybulletpistoliet"), ENTITYID).name("entitybulletpistoliet")
 				.tracker(64, 1, true).build());
 	}
@@ -64,7 +60,7 @@ public class ItemPistoliet extends ElementsDayzModMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(ItemPulia.block, (int) (1)).func_77973_b(),
+						new ItemStack(ItemPulia.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -87,8 +83,8 @@ public class ItemPistoliet extends ElementsDayzModMod.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemAmmo9mm.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemAmmo9mm.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemAmmo9mm.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemAmmo9mm.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -97,39 +93,39 @@ public class ItemPistoliet extends ElementsDayzModMod.ModElement {
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					float power = 10f;
 					{
-						EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+						EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 								entity.func_70040_Z().field_72449_c, power * 2, 0);
 						entityarrow.func_174810_b(true);
 						entityarrow.func_70243_d(false);
 						entityarrow.func_70239_b(0.2);
 						entityarrow.func_70240_a(1);
-						itemstack.func_77972_a(1, (EntityLivingBase) entity);
+						itemstack.func_77972_a(1, entity);
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-								(SoundEvent) SoundEvent.field_187505_a
+						world.func_184148_a(null, x, y, z,
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("dayz_mod:beretta92fs")),
-								SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 						if (entity.field_71075_bZ.field_75098_d)
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						else {
-							if (new ItemStack(ItemAmmo9mm.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(ItemAmmo9mm.block, 1).func_77984_f()) {
 								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 								// damageable ammo: one unit is used up when its damage runs out
-								if (stack.func_96631_a(1, field_77697_d, (EntityPlayerMP) entity)) {
+								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_77964_b(0);
 								}
 							} else {
 								entity.field_71071_by.func_174925_a(
-										(Item) new ItemStack(ItemAmmo9mm.block, (int) (1)).func_77973_b(), -1, (int) (1),
+										new ItemStack(ItemAmmo9mm.block, 1).func_77973_b(), -1, 1,
 										null);
 							}
 						}
 						if (!world.field_72995_K) {
-							world.func_72838_d((Entity) entityarrow);
+							world.func_72838_d(entityarrow);
 						}
 					}
 				}
@@ -169,7 +165,7 @@ public class ItemPistoliet extends ElementsDayzModMod.ModElement {
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			entity.func_85034_r((int) (entity.func_85035_bI() - 1));
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
 		@Override

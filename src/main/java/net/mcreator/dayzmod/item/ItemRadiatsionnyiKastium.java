@@ -1,7 +1,5 @@
 package net.mcreator.dayzmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.dayzmod.ElementsDayzModMod;
 import net.mcreator.dayzmod.creativetab.TabOdiezhda;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -35,18 +33,18 @@ public class ItemRadiatsionnyiKastium extends ElementsDayzModMod.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RADIATSIONNYI_KASTIUM", "dayz_mod:gold_", 21,
 				new int[]{5, 5, 5, 5}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(
-				(Supplier<Item>) () -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("radiatsionnyi_kastiumhelmet")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("radiatsionnyi_kastiumhelmet")
 						.setRegistryName("radiatsionnyi_kastiumhelmet").func_77637_a(TabOdiezhda.tab));
 		elements.items
-				.add((Supplier<Item>) () -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("radiatsionnyi_kastiumbody")
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("radiatsionnyi_kastiumbody")
 						.setRegistryName("radiatsionnyi_kastiumbody").func_77637_a(TabOdiezhda.tab));
 		elements.items.add(
-				(Supplier<Item>) () -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("radiatsionnyi_kastiumlegs")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("radiatsionnyi_kastiumlegs")
 						.setRegistryName("radiatsionnyi_kastiumlegs").func_77637_a(TabOdiezhda.tab));
 		elements.items.add(
-				(Supplier<Item>) () -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("radiatsionnyi_kastiumboots")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("radiatsionnyi_kastiumboots")
 						.setRegistryName("radiatsionnyi_kastiumboots").func_77637_a(TabOdiezhda.tab));
 	}
 

@@ -40,9 +40,9 @@ public class ItemUshanka extends ElementsDayzModMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("USHANKA", "dayz_mod:vyvf", 3,
-				new int[]{0, 0, 0, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{0, 0, 0, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.0F);
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
@@ -59,7 +59,7 @@ public class ItemUshanka extends ElementsDayzModMod.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 				return "dayz_mod:textures/ushanka.png";
 			}
-		}.func_77655_b("ushankahelmet").setRegistryName("ushankahelmet")).func_77637_a(TabOdiezhda.tab));
+		}.func_77655_b("ushankahelmet").setRegistryName("ushankahelmet").func_77637_a(TabOdiezhda.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -14,6 +14,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
@@ -52,46 +53,46 @@ public class ProcedureDvier1NaBlokieNazhataPravaiaKnopkaMyshi extends ElementsDa
 		World world = (World) dependencies.get("world");
 		if (((entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKliuch.block, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKliuch.block, 1).func_77973_b())
 				|| ((entity instanceof EntityLivingBase
 						? ((EntityLivingBase) entity).func_184592_cb()
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKliuch.block, (int) (1)).func_77973_b())) {
-			if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKliuch.block, 1).func_77973_b())) {
+			if (((world.func_180495_p(new BlockPos(x, y, z)))
 					.func_177230_c() == BlockDvier1.block.func_176223_P().func_177230_c())) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = BlockDvier2.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					// carry over the properties both blocks share
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("dayz_mod:unlock_door"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("dayz_mod:unlock_door")),
+						SoundCategory.NEUTRAL, 1, 1);
+			} else if (((world.func_180495_p(new BlockPos(x, y, z)))
 					.func_177230_c() == BlockDvier2.block.func_176223_P().func_177230_c())) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = BlockDvier1.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					// carry over the properties both blocks share
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("dayz_mod:unlock_door"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("dayz_mod:unlock_door")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("Ключ не подходит к этой двери"),

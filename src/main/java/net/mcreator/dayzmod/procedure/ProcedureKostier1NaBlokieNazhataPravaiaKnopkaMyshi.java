@@ -49,40 +49,40 @@ public class ProcedureKostier1NaBlokieNazhataPravaiaKnopkaMyshi extends Elements
 		World world = (World) dependencies.get("world");
 		if ((((entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() != new ItemStack(Items.field_151038_n, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() != new ItemStack(Items.field_151038_n, 1).func_77973_b())
 				&& ((entity instanceof EntityLivingBase
 						? ((EntityLivingBase) entity).func_184614_ca()
 						: ItemStack.field_190927_a)
-								.func_77973_b() != new ItemStack(Items.field_151051_r, (int) (1)).func_77973_b()
+								.func_77973_b() != new ItemStack(Items.field_151051_r, 1).func_77973_b()
 				&& ((entity instanceof EntityLivingBase
 						? ((EntityLivingBase) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(Items.field_151037_a, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(Items.field_151037_a, 1).func_77973_b()
 						&& ((entity instanceof EntityLivingBase
 								? ((EntityLivingBase) entity).func_184614_ca()
-								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(Items.field_151011_C, (int) (1)).func_77973_b()
+								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(Items.field_151011_C, 1).func_77973_b()
 								&& ((entity instanceof EntityLivingBase
 										? ((EntityLivingBase) entity).func_184614_ca()
-										: ItemStack.field_190927_a).func_77973_b() != new ItemStack(Items.field_151047_v, (int) (1))
+										: ItemStack.field_190927_a).func_77973_b() != new ItemStack(Items.field_151047_v, 1)
 												.func_77973_b())))))) {
 			if (((entity instanceof EntityLivingBase
 					? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b())) {
+							.func_77973_b() == new ItemStack(Items.field_151131_as, 1).func_77973_b())) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Items.field_151133_ar, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(Items.field_151133_ar, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							new ItemStack(Items.field_151131_as, 1).func_77973_b(), -1, 1, null);
 				}
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = BlockKostier.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					// carry over the properties both blocks share
-					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -92,11 +92,11 @@ public class ProcedureKostier1NaBlokieNazhataPravaiaKnopkaMyshi extends Elements
 			}
 		} else {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockKostier.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				// carry over the properties both blocks share
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());

@@ -54,84 +54,84 @@ public class ProcedureMolotokpoviertunKoghdaNazhataPKMPoBloku extends ElementsDa
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		if (((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == BlockB1.block.func_176223_P().func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockB2.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				// carry over the properties both blocks share
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if (((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == BlockB2.block.func_176223_P().func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockB1.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				// carry over the properties both blocks share
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if (((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == BlockOghrazhdieniiekrasnoie0.block.func_176223_P().func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockOghrazhdieniiekrasnoie45.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				// carry over the properties both blocks share
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if (((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == BlockOghrazhdieniiekrasnoie45.block.func_176223_P().func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockOghrazhdieniiekrasnoie0.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				// carry over the properties both blocks share
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if (((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == BlockOghrazhdieniie0.block.func_176223_P().func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockOghrazhdieniie45.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				// carry over the properties both blocks share
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if (((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == BlockOghrazhdieniie45.block.func_176223_P().func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockOghrazhdieniie0.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				// carry over the properties both blocks share
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());

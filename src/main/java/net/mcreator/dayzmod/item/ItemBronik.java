@@ -38,9 +38,9 @@ public class ItemBronik extends ElementsDayzModMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRONIK", "dayz_mod:vyvf", 8, new int[]{0, 0, 7, 0}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BRONIK", "dayz_mod:vyvf", 8, new int[]{0, 0, 7, 0}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {

@@ -38,11 +38,11 @@ public class ItemHelmetsportsyellow extends ElementsDayzModMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HELMETSPORTSYELLOW", "dayz_mod:vyvf", 3,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("HELMETSPORTSYELLOW", "dayz_mod:vyvf", 3,
 				new int[]{0, 0, 0, 5}, 0,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				1.2f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,

@@ -31,16 +31,16 @@ public class ItemKamufliazhlies extends ElementsDayzModMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KAMUFLIAZHLIES", "dayz_mod:chainmail_", 13, new int[]{3, 3, 3, 3}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("KAMUFLIAZHLIES", "dayz_mod:chainmail_", 13, new int[]{3, 3, 3, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("kamufliazhlieshelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("kamufliazhlieshelmet")
 				.setRegistryName("kamufliazhlieshelmet").func_77637_a(TabOdiezhda.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("kamufliazhliesbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("kamufliazhliesbody")
 				.setRegistryName("kamufliazhliesbody").func_77637_a(TabOdiezhda.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("kamufliazhlieslegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("kamufliazhlieslegs")
 				.setRegistryName("kamufliazhlieslegs").func_77637_a(TabOdiezhda.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("kamufliazhliesboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("kamufliazhliesboots")
 				.setRegistryName("kamufliazhliesboots").func_77637_a(TabOdiezhda.tab));
 	}
 

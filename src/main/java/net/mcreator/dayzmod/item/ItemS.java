@@ -39,10 +39,10 @@ public class ItemS extends ElementsDayzModMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("S", "dayz_mod:priatki", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("S", "dayz_mod:priatki", 25,
 				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
@@ -60,7 +60,7 @@ public class ItemS extends ElementsDayzModMod.ModElement {
 				return "dayz_mod:textures/png-transparent-tree-shrub-transparency-and-translucency-bushes-leaf-branch-plant-removebg-preview.png";
 			}
 		}.func_77655_b("shelmet").setRegistryName("shelmet").func_77637_a(TabOdiezhda.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
@@ -78,9 +78,9 @@ public class ItemS extends ElementsDayzModMod.ModElement {
 				return "dayz_mod:textures/png-transparent-tree-shrub-transparency-and-translucency-bushes-leaf-branch-plant-removebg-preview.png";
 			}
 		}.func_77655_b("sbody").setRegistryName("sbody").func_77637_a(TabOdiezhda.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("slegs").setRegistryName("slegs").func_77637_a(TabOdiezhda.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("sboots").setRegistryName("sboots").func_77637_a(TabOdiezhda.tab));
 	}
 

@@ -39,10 +39,10 @@ public class ItemUshanka extends ElementsDayzModMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("USHANKA", "dayz_mod:vyvf", 3,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("USHANKA", "dayz_mod:vyvf", 3,
 				new int[]{0, 0, 0, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {

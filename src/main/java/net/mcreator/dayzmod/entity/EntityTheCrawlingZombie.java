@@ -78,7 +78,7 @@ public class EntityTheCrawlingZombie extends ElementsDayzModMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelcustom_model(), 0.5f) {
+			return new RenderLiving(renderManager, new ModelThe_crawling_zombie(), 0.5f) {
 				protected ResourceLocation entityTexture = new ResourceLocation("dayz_mod:textures/the_crawling_zombie_texture.png");
 
 				@Override
@@ -88,7 +88,7 @@ public class EntityTheCrawlingZombie extends ElementsDayzModMod.ModElement {
 			};
 		});
 	}
-	public static class Modelcustom_model extends ModelBase {
+	public static class ModelThe_crawling_zombie extends ModelBase {
 		private final ModelRenderer Head;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer Head2;
@@ -106,7 +106,7 @@ public class EntityTheCrawlingZombie extends ElementsDayzModMod.ModElement {
 		private final ModelRenderer cube_r6;
 		private final ModelRenderer LeftLeg;
 		private final ModelRenderer RightLeg;
-		public Modelcustom_model() {
+		public ModelThe_crawling_zombie() {
 			field_78090_t = 256;
 			field_78089_u = 256;
 			Head = new ModelRenderer(this);

@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
@@ -24,15 +25,15 @@ public class ElementsDayzModMod {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
-	public static Map<ResourceLocation, net.minecraft.util.SoundEvent> sounds = new HashMap<>();
+	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public ElementsDayzModMod() {
-		sounds.put(new ResourceLocation("dayz_mod", "zombie_sound"), new net.minecraft.util.SoundEvent(new ResourceLocation("dayz_mod", "zombie_sound")));
+		sounds.put(new ResourceLocation("dayz_mod", "zombie_sound"), new SoundEvent(new ResourceLocation("dayz_mod", "zombie_sound")));
 		sounds.put(new ResourceLocation("dayz_mod", "zombie_sound_damage"),
-				new net.minecraft.util.SoundEvent(new ResourceLocation("dayz_mod", "zombie_sound_damage")));
-		sounds.put(new ResourceLocation("dayz_mod", "zombie_sound_die"), new net.minecraft.util.SoundEvent(new ResourceLocation("dayz_mod", "zombie_sound_die")));
-		sounds.put(new ResourceLocation("dayz_mod", "unlock_door"), new net.minecraft.util.SoundEvent(new ResourceLocation("dayz_mod", "unlock_door")));
-		sounds.put(new ResourceLocation("dayz_mod", "beretta92fs"), new net.minecraft.util.SoundEvent(new ResourceLocation("dayz_mod", "beretta92fs")));
+				new SoundEvent(new ResourceLocation("dayz_mod", "zombie_sound_damage")));
+		sounds.put(new ResourceLocation("dayz_mod", "zombie_sound_die"), new SoundEvent(new ResourceLocation("dayz_mod", "zombie_sound_die")));
+		sounds.put(new ResourceLocation("dayz_mod", "unlock_door"), new SoundEvent(new ResourceLocation("dayz_mod", "unlock_door")));
+		sounds.put(new ResourceLocation("dayz_mod", "beretta92fs"), new SoundEvent(new ResourceLocation("dayz_mod", "beretta92fs")));
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -49,8 +50,8 @@ public class ElementsDayzModMod {
 		elements.forEach(ElementsDayzModMod.ModElement::initElements);
 	}
 
-	public void registerSounds(RegistryEvent.Register<net.minecraft.util.SoundEvent> event) {
-		for (Map.Entry<ResourceLocation, net.minecraft.util.SoundEvent> sound : sounds.entrySet())
+	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		for (Map.Entry<ResourceLocation, SoundEvent> sound : sounds.entrySet())
 			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 
